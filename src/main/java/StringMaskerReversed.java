@@ -1,0 +1,23 @@
+public class StringMaskerReversed {
+    // Same transform as StringMasker with the arguments swapped: char ^ (key++ & 0x5F).
+    public static String lastIndexOf(int start, String text) {
+
+        int plus2 = 2 + 2;
+        // This parses as 4 << (1 + 4) = 128.
+        int shiftPP = plus2 << 1 + plus2;
+        int xor20 = 0x20;
+        int andWith = shiftPP - 1;
+        int mask = xor20 ^ andWith;
+        int key = start;
+
+        char[] chars = text.toCharArray();
+        int index = 0;
+        while (index != chars.length) {
+            int current = index;
+            // Overflow of key does no harm, since only its bits within 0x5F are used.
+            chars[index++] = (char) (chars[current] ^ (key++ & mask));
+        }
+
+        return String.valueOf(chars, 0, index).intern();
+    }
+}
