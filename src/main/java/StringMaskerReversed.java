@@ -2,12 +2,12 @@ public class StringMaskerReversed {
     // Same transform as StringMasker with the arguments swapped: char ^ (key++ & 0x5F).
     public static String lastIndexOf(int start, String text) {
 
-        int plus2 = 2 + 2;
+        int four = 2 + 2;
         // This parses as 4 << (1 + 4) = 128.
-        int shiftPP = plus2 << 1 + plus2;
+        int shifted = four << 1 + four;
         int xor20 = 0x20;
-        int andWith = shiftPP - 1;
-        int mask = xor20 ^ andWith;
+        int lowBits = shifted - 1;
+        int mask = xor20 ^ lowBits;
         int key = start;
 
         char[] chars = text.toCharArray();
