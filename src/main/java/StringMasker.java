@@ -1,8 +1,7 @@
 public class StringMasker {
     // XORs each character with the running key masked to 0x5F; the key grows by one per character.
-    public static String regionMatches(String s, int key) {
+    public static String regionMatches(String text, int key) {
 
-        String text = s;
         int counter = key;
 
         final int four = 4;
@@ -26,9 +25,8 @@ public class StringMasker {
             // XOR undoes itself, so the same starting key restores the input, and bits outside
             // 0x5F never change.
             final int result = original ^ masked;
-            final char decoded = (char) result;
             counter = current + 1;
-            chars[position] = decoded;
+            chars[position] = (char) result;
         }
 
         return String.valueOf(chars, 0, length).intern();
